@@ -82,19 +82,20 @@ try( ResultSet t = con.getMetaData().getTables( con.getCatalog(), con.getSchema(
   {
   while( t.next() )
     {
+    String n = t.getString( "TABLE_NAME" );
     Vector<Object[]> rows = new Vector<>();
-    try( Statement s = con.createStatement(); ResultSet r = s.executeQuery( "SELECT * FROM " + quote( t.getString( "TABLE_NAME" ) ) ) )
+    try( Statement s = con.createStatement(); ResultSet r = s.executeQuery( "SELECT * FROM " + quote( n ) ) )
       {
-      int n = r.getMetaData().getColumnCount();
+      int k = r.getMetaData().getColumnCount();
       while( r.next() )
         {
-        Object[] row = new Object[ n ];
-        for( int i = 0; i < n; i++ )
+        Object[] row = new Object[ k ];
+        for( int i = 0; i < k; i++ )
           row[ i ] = r.getObject( i + 1 );
         rows.add( row );
         }
       }
-    data.put( t.getString( "TABLE_NAME" ), rows );
+    data.put( n, rows );
     }
   }
 catch( SQLException e )
@@ -109,9 +110,10 @@ try( Statement s = con.createStatement() )
   {
   for( String t : data.keySet() )
     {
-    s.executeUpdate( "DELETE FROM " + quote( t ) );
+    String n = quote( t );
+    s.executeUpdate( "DELETE FROM " + n );
     for( Object[] row : data.get( t ) )
-      try( PreparedStatement p = con.prepareStatement( "INSERT INTO " + quote( t ) + " VALUES (" + "?,".repeat( row.length - 1 ) + "?)" ) )
+      try( PreparedStatement p = con.prepareStatement( "INSERT INTO " + n + " VALUES (" + "?,".repeat( row.length - 1 ) + "?)" ) )
         {
         for( int i = 0; i < row.length; i++ )
           p.setObject( i + 1, row[ i ] );
