@@ -13,9 +13,9 @@ class gb_2 extends Hashtable<String, Vector<Object[]>>
 
 private final gb_2 owner;
 
-public gb_2( final gb_2 ŗ )
+public gb_2( final gb_2 owner )
 {
-owner = ŗ;
+this.owner = owner;
 }
 
 /** Return the gb_2 at the top of its owners, itself when it has none.

@@ -13,9 +13,9 @@ public
 class ahb extends dd_2
 {
 
-public ahb( gb_2 ŗ, final String nome )
+public ahb( gb_2 doc, final String nome )
 {
-super( ŗ, nome );
+super( doc, nome );
 }
 
 public static void ___565( final Vector v )

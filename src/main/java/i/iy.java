@@ -13,9 +13,9 @@ public
 class iy extends dd_2
 {
 
-public iy( gb_2 ŗ, final String nome )
+public iy( gb_2 doc, final String nome )
 {
-super( ŗ, nome );
+super( doc, nome );
 }
 
 public static void 䇿( final Vector v )

@@ -28,9 +28,9 @@ private Connection con;
 private Date date;
 private String name, host, path, user, password, schema, url;
 
-public dd_2( gb_2 ŗ, final String nome )
+public dd_2( gb_2 doc, final String nome )
 {
-data = ŗ;
+data = doc;
 name = nome;
 made.add( this );
 }
@@ -145,9 +145,9 @@ public gb_2 get()
 return( data );
 }
 
-public void set( gb_2 ŗ )
+public void set( gb_2 doc )
 {
-data = ŗ;
+data = doc;
 }
 
 public Date getDate()

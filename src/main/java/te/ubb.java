@@ -13,9 +13,9 @@ public
 class ubb extends dd_2
 {
 
-public ubb( gb_2 ŗ, final String nome )
+public ubb( gb_2 doc, final String nome )
 {
-super( ŗ, nome );
+super( doc, nome );
 }
 
 public static void 䛯( final Vector v )

@@ -13,9 +13,9 @@ public
 class afb extends dd_2
 {
 
-public afb( gb_2 ŗ, final String nome )
+public afb( gb_2 doc, final String nome )
 {
-super( ŗ, nome );
+super( doc, nome );
 }
 
 public static void 䫡( final Vector v )

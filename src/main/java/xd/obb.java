@@ -13,9 +13,9 @@ public
 class obb extends dd_2
 {
 
-public obb( gb_2 ŗ, final String nome )
+public obb( gb_2 doc, final String nome )
 {
-super( ŗ, nome );
+super( doc, nome );
 }
 
 public static void 䚌( final Vector v )

@@ -13,9 +13,9 @@ public
 class jv extends dd_2
 {
 
-public jv( gb_2 ŗ, final String nome )
+public jv( gb_2 doc, final String nome )
 {
-super( ŗ, nome );
+super( doc, nome );
 }
 
 public static void 㸘( final Vector v )

@@ -31,24 +31,24 @@ public
 abstract class jdb implements ydb
 {
 
-public static jdb create( s_2 ŕ, gb_2 ŗ, final String nome )
+public static jdb create( s_2 types, gb_2 doc, final String nome )
 {
-// Types are tested in this order and the first match wins. Each concrete database gets ŗ.ǖ() and
+// Types are tested in this order and the first match wins. Each concrete database gets doc.ǖ() and
 // the given name.
-if( ŕ.Ū( s_2.ý ) )
-  return( new dd_2( ŗ.ǖ(), nome ) );
-else if( ŕ.Ū( s_2.ú ) )
-  return( new jv( ŗ.ǖ(), nome ) );
-else if( ŕ.Ū( s_2.û ) )
-  return( new ubb( ŗ.ǖ(), nome ) );
-else if( ŕ.Ū( s_2.ü ) )
-  return( new obb( ŗ.ǖ(), nome ) );
-else if( ŕ.Ū( s_2.ù ) )
-  return( new ahb( ŗ.ǖ(), nome ) );
-else if( ŕ.Ū( s_2.ø ) )
-  return( new afb( ŗ.ǖ(), nome ) );
-else if( ŕ.Ū( s_2.ö ) )
-  return( new iy( ŗ.ǖ(), nome ) );
+if( types.Ū( s_2.ý ) )
+  return( new dd_2( doc.ǖ(), nome ) );
+else if( types.Ū( s_2.ú ) )
+  return( new jv( doc.ǖ(), nome ) );
+else if( types.Ū( s_2.û ) )
+  return( new ubb( doc.ǖ(), nome ) );
+else if( types.Ū( s_2.ü ) )
+  return( new obb( doc.ǖ(), nome ) );
+else if( types.Ū( s_2.ù ) )
+  return( new ahb( doc.ǖ(), nome ) );
+else if( types.Ū( s_2.ø ) )
+  return( new afb( doc.ǖ(), nome ) );
+else if( types.Ū( s_2.ö ) )
+  return( new iy( doc.ǖ(), nome ) );
 
 // No type matched, so an error is reported and null is returned. Callers must check for null.
 nz.䏐( null, true, "PRODUCT", "INVDBASE", "", "ERROR" );
@@ -56,23 +56,23 @@ return( null );
 
 }
 
-public static void collect( final Vector v, s_2 ŕ )
+public static void collect( final Vector v, s_2 types )
 {
-// Unlike create, these are separate ifs. Every type ŕ matches appends its entries to v, in this
+// Unlike create, these are separate ifs. Every type in types appends its entries to v, in this
 // order, and v is never cleared here.
-if( ŕ.Ū( s_2.ý ) )
+if( types.Ū( s_2.ý ) )
   dd_2.ض( v );
-if( ŕ.Ū( s_2.ú ) )
+if( types.Ū( s_2.ú ) )
   jv.㸘( v );
-if( ŕ.Ū( s_2.û ) )
+if( types.Ū( s_2.û ) )
   ubb.䛯( v );
-if( ŕ.Ū( s_2.ü ) )
+if( types.Ū( s_2.ü ) )
   obb.䚌( v );
-if( ŕ.Ū( s_2.ù ) )
+if( types.Ū( s_2.ù ) )
   ahb.___565( v );
-if( ŕ.Ū( s_2.ø ) )
+if( types.Ū( s_2.ø ) )
   afb.䫡( v );
-if( ŕ.Ū( s_2.ö ) )
+if( types.Ū( s_2.ö ) )
   iy.䇿( v );
 }
 
@@ -90,7 +90,7 @@ void save() throws idb;
 public abstract 
 gb_2 get();
 public abstract 
-void set( gb_2 ŗ );
+void set( gb_2 doc );
 public abstract 
 Date getDate();
 public abstract 

@@ -31,9 +31,9 @@ class jdbTest
 @Rule
 public TemporaryFolder dir = new TemporaryFolder();
 
-private jdb h2( final gb_2 ŗ )
+private jdb h2( final gb_2 doc )
 {
-jdb d = jdb.create( new s_2( s_2.ú ), ŗ, "t" );
+jdb d = jdb.create( new s_2( s_2.ú ), doc, "t" );
 d.setPath( dir.getRoot().getPath() );
 return( d );
 }
@@ -63,10 +63,10 @@ assertTrue( e.toString().contains( "INVDBASE" ) );
 @Test
 public void collect()
 {
-gb_2 ŗ = new gb_2( null );
-jdb j = jdb.create( new s_2( s_2.ú ), ŗ, "j" );
-jdb d = jdb.create( new s_2( s_2.ý ), ŗ, "d" );
-jdb.create( new s_2( s_2.ö ), ŗ, "p" );
+gb_2 doc = new gb_2( null );
+jdb j = jdb.create( new s_2( s_2.ú ), doc, "j" );
+jdb d = jdb.create( new s_2( s_2.ý ), doc, "d" );
+jdb.create( new s_2( s_2.ö ), doc, "p" );
 Vector v = new Vector();
 v.add( "x" );
 jdb.collect( v, new s_2( s_2.ú | s_2.ý ) );
